@@ -1,16 +1,11 @@
 package com.talralix.access.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.talralix.access.R;
-import com.view.MTextView;
 
 /**
  * The layout declares no variables or observable fields, so binding only clears the dirty flag and
